@@ -36,6 +36,10 @@ public class FoucspayModule extends UniModule {
                 editor.putBoolean("isAlipay", true);
                 // commit writes synchronously, so the flag is stored before pay() runs.
                 editor.commit();
+            } else {
+                // Other platforms clear a flag left by an earlier platform "7" payment.
+                mUniSDKInstance.getContext().getSharedPreferences("paytype", Context.MODE_PRIVATE)
+                        .edit().putBoolean("isAlipay", false).commit();
             }
             FusedPayApiFactory.createPayApi(((Activity) mUniSDKInstance.getContext())).pay(fusedPayRequest);
             // Success means the request reached the SDK, not that payment completed.

@@ -44,8 +44,7 @@ public class PayActivity extends Activity implements IFusedPayEventHandler
         FusedPayApiFactory.createPayApi(this).handleIntent(getIntent(), this);
         SharedPreferences sharedPreferences  = getSharedPreferences("paytype",
                 MODE_PRIVATE);
-        // Defaults to false if never written; nothing here clears it, so it stays set after the
-        // first platform "7" payment.
+        // Defaults to false if never written; payFoucse sets it for platform "7" and clears it for others.
         boolean isAlipay= sharedPreferences.getBoolean("isAlipay",false);
         if(isAlipay){
             Toast.makeText(this,"支付宝支付",Toast.LENGTH_LONG).show();

@@ -72,7 +72,7 @@ public class FoucspayExample {
         main.idle();
         if (host.getSharedPreferences("paytype", Context.MODE_PRIVATE).getBoolean("isAlipay", false)) {
             // A worker thread posts to the main looper: wait for its message, then run it.
-            for (int i = 0; i < 500 && main.isIdle(); i++) {
+            for (int i = 0; i < 500 && main.isIdle() && !activity.isFinishing(); i++) {
                 Thread.sleep(10);
             }
             main.idle();

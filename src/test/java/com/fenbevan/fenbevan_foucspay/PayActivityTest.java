@@ -48,6 +48,17 @@ public class PayActivityTest {
     }
 
     @Test
+    public void laterOtherPlatformIsNotTakenForAlipay() throws Exception {
+        pay("7");
+        openStartedActivity(host);
+        ShadowToast.reset();
+        pay("2");
+        Activity activity = openStartedActivity(host);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
     public void newIntentWithStatusClosesIt() throws Exception {
         pay("2");
         Intent returned = shadowOf(host).getNextStartedActivity();
