@@ -41,7 +41,7 @@ public class FoucspayModule extends UniModule {
                 mUniSDKInstance.getContext().getSharedPreferences("paytype", Context.MODE_PRIVATE)
                         .edit().putBoolean("isAlipay", false).commit();
             }
-            FusedPayApiFactory.createPayApi(((Activity) mUniSDKInstance.getContext())).pay(fusedPayRequest);
+            FusedPayApiFactory.createPayApi((Activity) mUniSDKInstance.getContext()).pay(fusedPayRequest);
             // Success means the request reached the SDK, not that payment completed.
             if (callback != null) {
                 JSONObject data = new JSONObject();

@@ -48,7 +48,7 @@ public class PayActivity extends Activity implements IFusedPayEventHandler
         boolean isAlipay= sharedPreferences.getBoolean("isAlipay",false);
         if(isAlipay){
             Toast.makeText(this,"支付宝支付",Toast.LENGTH_LONG).show();
-            Runnable SaveDataTask = new Runnable() {
+            Runnable sendResultTask = new Runnable() {
                 @Override
                 public void run() {
                     Message msg = new Message();
@@ -57,7 +57,7 @@ public class PayActivity extends Activity implements IFusedPayEventHandler
                 }
             };
             // The worker thread only posts 999, so the result is set after onCreate returns.
-            new Thread(SaveDataTask).start();
+            new Thread(sendResultTask).start();
         }
     }
 
