@@ -71,11 +71,11 @@ public class FoucspayModuleTest {
     public void resultFromNativePageShowsToastOnlyForRequestCodeWithRespond() throws Exception {
         UniModule module = loadModule(host);
         Intent respond = new Intent().putExtra("respond", "我是原生页面");
-        module.onActivityResult(1, 1000, respond);
-        module.onActivityResult(FoucspayModule.REQUEST_CODE, 1000, new Intent());
-        module.onActivityResult(FoucspayModule.REQUEST_CODE, 1000, null);
+        module.onActivityResult(1, FoucspayModule.REQUEST_CODE, respond);
+        module.onActivityResult(FoucspayModule.REQUEST_CODE, FoucspayModule.REQUEST_CODE, new Intent());
+        module.onActivityResult(FoucspayModule.REQUEST_CODE, FoucspayModule.REQUEST_CODE, null);
         assertNull(ShadowToast.getTextOfLatestToast());
-        module.onActivityResult(FoucspayModule.REQUEST_CODE, 1000, respond);
+        module.onActivityResult(FoucspayModule.REQUEST_CODE, FoucspayModule.REQUEST_CODE, respond);
         assertEquals("原生页面返回---支付宝支付", ShadowToast.getTextOfLatestToast());
     }
 }
